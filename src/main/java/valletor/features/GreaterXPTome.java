@@ -1,0 +1,7 @@
+package valletor.features;
+
+/**
+ * Registers no tomes yet.
+ */
+public class GreaterXPTome {
+}

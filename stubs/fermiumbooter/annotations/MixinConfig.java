@@ -1,0 +1,6 @@
+// Stand-in for FermiumBooter.
+package fermiumbooter.annotations;
+
+public @interface MixinConfig {
+	String name();
+}
